@@ -16,11 +16,12 @@ public class MainActivity extends ReactActivity {
     // Must exactly match the name registered in JavaScript, or nothing renders.
     return "prirarix";
   }
+
   @Override
-    protected void onCreate(Bundle savedInstanceState) {
+  protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Shows the bootsplash drawable over this activity; called only after super.onCreate has set
     // it up.
     RNBootSplash.init(R.drawable.bootsplash, this);
-    }
+  }
 }
